@@ -9,7 +9,6 @@ import java.sql.Statement;
 
 public class DriverUtil{
 	public static DBTypeEnum getDbType( Connection conn ) throws SQLException {
-		// Without spaces a product name holds its type's, PostgreSQL's once renamed.
 		String name=conn.getMetaData().getDatabaseProductName().toLowerCase().replace( " ","" ).replace( "postgresql","pgsql" );
 		for( DBTypeEnum type : DBTypeEnum.values() ) {
 			if( name.contains( type.name() ) ) {
